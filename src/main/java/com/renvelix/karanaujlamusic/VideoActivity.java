@@ -56,9 +56,16 @@ public class VideoActivity extends AppCompatActivity {
         });
 
         //For scrollview to top
-        ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView);
-        scrollView.fullScroll(ScrollView.FOCUS_UP);//Full scroll
-        scrollView.smoothScrollTo(0,0);//smooth scroll to a position
+        // Posted, so it runs after the first layout, when the scroll view has already brought
+        // the last focused VideoView into sight; before layout there is nothing to scroll.
+        final ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView.post(new Runnable() {
+            @Override
+            public void run() {
+                scrollView.fullScroll(ScrollView.FOCUS_UP);//Full scroll
+                scrollView.smoothScrollTo(0,0);//smooth scroll to a position
+            }
+        });
 
         //Banner Ads
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
