@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,5 +137,114 @@ public class VideoActivityTest {
         for (ImageButton button : buttons) {
             assertTrue(button.hasOnClickListeners());
         }
+    }
+
+    @Test
+    public void privacyPolicyButtonOpensThePage() {
+        VideoActivity activity = launch();
+
+        activity.findViewById(R.id.privacypolicy).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://music-app.example/home", started.getDataString());
+    }
+
+    @Test
+    public void eachThumbnailShowsThePictureOfItsCard() throws InterruptedException {
+        VideoActivity activity = launch();
+        idleUntilServed(20);
+
+        assertEquals(20, served.size());
+        List<Bitmap> shown = new ArrayList<>();
+        for (ImageView thumbnail : thumbnails(activity)) {
+            shown.add(((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
+        }
+        assertTrue(shown.containsAll(served.values()));
+        assertSame(served.get("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/"
+                        + "pictures%2FHissab.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
+                ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.Hissab_ImageView)).getDrawable()).getBitmap());
+    }
+
+    private static void assertPlaying(VideoActivity activity, int video, int thumbnail) {
+        VideoView videoView = activity.findViewById(video);
+        MediaController controller = ReflectionHelpers.getField(videoView, "mMediaController");
+        assertEquals(ShadowVideoView.START, ((ShadowVideoView) shadowOf(videoView)).getCurrentVideoState());
+        assertEquals(View.VISIBLE, controller.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(thumbnail).getVisibility());
+    }
+
+    @Test
+    public void playAndPauseDriveOnlyTheirOwnCard() {
+        VideoActivity activity = launch();
+        VideoView hissab = activity.findViewById(R.id.Hissab_Video_View);
+        VideoView chitaKurta = activity.findViewById(R.id.ChitaKurta_Video_View);
+        assertTrue(((ShadowVideoView) shadowOf(hissab)).getVideoURIString().contains("hisaab_karan_aujla"));
+
+        activity.findViewById(R.id.Hissab_Play_Button).performClick();
+        assertPlaying(activity, R.id.Hissab_Video_View, R.id.Hissab_ImageView);
+        assertFalse(((ShadowVideoView) shadowOf(chitaKurta)).getCurrentVideoState() == ShadowVideoView.START);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ChitaKurta_ImageView).getVisibility());
+
+        activity.findViewById(R.id.ChitaKurta_Play_Button).performClick();
+        assertPlaying(activity, R.id.ChitaKurta_Video_View, R.id.ChitaKurta_ImageView);
+
+        activity.findViewById(R.id.Hissab_Pause_Button).performClick();
+        MediaController controller = ReflectionHelpers.getField(hissab, "mMediaController");
+        assertEquals(ShadowVideoView.PAUSE, ((ShadowVideoView) shadowOf(hissab)).getCurrentVideoState());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.Hissab_ImageView).getVisibility());
+        assertEquals(View.INVISIBLE, controller.getVisibility());
+        assertPlaying(activity, R.id.ChitaKurta_Video_View, R.id.ChitaKurta_ImageView);
+    }
+
+    @Test
+    public void downloadEnqueuesTheStreamOfItsCardOncePerTap() {
+        VideoActivity activity = launch();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        int[][] taps = {
+                {R.id.Hissab_Download_Button, R.id.Hissab_Video_View},
+                {R.id.Hissab_Download_Button, R.id.Hissab_Video_View},
+                {R.id.YaarianChFikk_Download_Button, R.id.YaarianChFikk_Video_View}};
+        String[] titles = {"Hissab Video Song", "Hissab Video Song", "YarrianChFikk Video Song"};
+
+        for (int i = 0; i < taps.length; i++) {
+            activity.findViewById(taps[i][0]).performClick();
+            assertEquals(i + 1, downloads.getRequestCount());
+            ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(i));
+            VideoView video = activity.findViewById(taps[i][1]);
+            assertEquals(((ShadowVideoView) shadowOf(video)).getVideoURIString(), request.getUri().toString());
+            assertEquals(titles[i], request.getTitle().toString());
+            assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, request.getNotificationVisibility());
+        }
+        assertEquals(4, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.showedToast("Downloading..."));
+        assertEquals("Download Successful", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineCardsToastAndKeepOnlyThumbnailsAndDownloads() throws InterruptedException {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        VideoActivity activity = launch();
+
+        assertEquals(20, ShadowToast.shownToastCount());
+        assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.findViewById(R.id.Hissab_Play_Button).hasOnClickListeners());
+        assertFalse(activity.findViewById(R.id.Hissab_Pause_Button).hasOnClickListeners());
+        idleUntilServed(20);
+        assertEquals(20, served.size());
+
+        activity.findViewById(R.id.Hissab_Download_Button).performClick();
+        assertEquals(1, shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    @Test
+    public void networkCheckFollowsTheActiveNetwork() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(VideoActivity.CheckNetwork.isInternetAvailable(context));
+
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertFalse(VideoActivity.CheckNetwork.isInternetAvailable(context));
     }
 }
