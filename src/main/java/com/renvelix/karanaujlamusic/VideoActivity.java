@@ -260,8 +260,8 @@ public class VideoActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Same file Yarrian_Ch_Fikk() streams.
                 Download_Button("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/videos%2Fy2mate.com%20-%20yaarian_ch_fikk_full_video_karan_aujla_deep_jandu_sukh_sanghera_i_latest_punjabi_songs_2017_fmAAdh524Tw_720p.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN", "YarrianChFikk Video Song");
-                //For Download Successfull Toast
-                Toast.makeText(VideoActivity.this, "Download Successful", Toast.LENGTH_SHORT).show();
+                //For Download Queued Toast: the download only finishes later, shown by its notification
+                Toast.makeText(VideoActivity.this, "Download Queued", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1354,8 +1354,8 @@ public class VideoActivity extends AppCompatActivity {
 
         /**
          * Reports network state once, at call time, and nothing here watches for later changes.
-         * The only path that returns false is a null active network; any non-null NetworkInfo
-         * leads to true.
+         * Returns true only when the active network is connected; no active network, or one that
+         * is still connecting or is disconnected, gives false.
          */
         public static boolean isInternetAvailable(Context context) //returns true if internet available
         {
@@ -1376,7 +1376,7 @@ public class VideoActivity extends AppCompatActivity {
                     return true;
                 } else {
                     Log.d(TAG," internet connection");
-                    return true;
+                    return false;
                 }
 
             }

@@ -218,7 +218,7 @@ public class VideoActivityTest {
         }
         assertEquals(4, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.showedToast("Downloading..."));
-        assertEquals("Download Successful", ShadowToast.getTextOfLatestToast());
+        assertEquals("Download Queued", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
