@@ -218,8 +218,8 @@ public class VideoActivity extends AppCompatActivity {
             }
         });
         Rim_vs_Jhanjar();
-        ImageButton PlayVideoButton_Download = (ImageButton)findViewById(R.id.RIMvsJHANJAR_Download_Button);
-        PlayVideoButton_Download.setOnClickListener(new View.OnClickListener() {
+        ImageButton RIMvsJHANJAR_Download = (ImageButton)findViewById(R.id.RIMvsJHANJAR_Download_Button);
+        RIMvsJHANJAR_Download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same file Rim_vs_Jhanjar() streams.
